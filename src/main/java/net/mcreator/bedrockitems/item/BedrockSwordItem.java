@@ -1,7 +1,5 @@
 package net.mcreator.bedrockitems.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.bedrockitems.BedrockitemsModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -20,7 +18,7 @@ public class BedrockSwordItem extends BedrockitemsModElements.ModElement {
     }
     @Override
     public void initElements() {
-        elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+        elements.items.add(() -> new SwordItem(new IItemTier() {
             public int func_200926_a() {
                 return 99999;
             }
@@ -42,7 +40,7 @@ public class BedrockSwordItem extends BedrockitemsModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BedrockIngotItem.block, (int) (1))});
+                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BedrockIngotItem.block, 1)});
             }
         }, 3, 95f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
         }.setRegistryName("bedrock_sword"));
