@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class BedrockIngotItem extends BedrockitemsModElements.ModElement {
     @ObjectHolder("bedrockitems:bedrock_ingot")
-    public static final Item block = null;
+    public static final Item item = null;
     public BedrockIngotItem(BedrockitemsModElements instance) {
         super(instance, 8);
     }

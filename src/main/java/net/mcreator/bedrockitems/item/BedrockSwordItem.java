@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BedrockitemsModElements.ModElement.Tag
 public class BedrockSwordItem extends BedrockitemsModElements.ModElement {
     @ObjectHolder("bedrockitems:bedrock_sword")
-    public static final Item block = null;
+    public static final Item item = null;
     public BedrockSwordItem(BedrockitemsModElements instance) {
         super(instance, 9);
     }
@@ -40,7 +40,7 @@ public class BedrockSwordItem extends BedrockitemsModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BedrockIngotItem.block, 1)});
+                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BedrockIngotItem.item, 1)});
             }
         }, 3, 95f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
         }.setRegistryName("bedrock_sword"));
